@@ -52,8 +52,7 @@ public class MainActivityButtonClickTest {
         assertEquals("January 2019", Screens.text(Screens.row(list, 12), R.id.textView01));
 
         Screens.tap(list, 5);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MainActivityCurrentAffair.class.getName(), next.getComponent().getClassName());
+        Intent next = Screens.next(screen, MainActivityCurrentAffair.class);
         assertEquals("0", next.getStringExtra("first"));
         assertEquals("4", next.getStringExtra("sec"));
         assertEquals("5", next.getStringExtra("third"));

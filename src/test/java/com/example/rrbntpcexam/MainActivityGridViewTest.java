@@ -43,8 +43,7 @@ public class MainActivityGridViewTest {
         MainActivityGridView grid = Screens.category(3);
         Screens.tap(grid.findViewById(R.id.listviewggg), 6);
 
-        Intent next = shadowOf(grid).getNextStartedActivity();
-        assertEquals(MainActivityButtonClick.class.getName(), next.getComponent().getClassName());
+        Intent next = Screens.next(grid, MainActivityButtonClick.class);
         assertEquals("3", next.getStringExtra("first"));
         assertEquals("6", next.getStringExtra("sec"));
         SharedPreferences op = grid.getSharedPreferences("op", Context.MODE_PRIVATE);

@@ -28,8 +28,7 @@ public class MainActivityTest {
             ImageView image = cell.findViewById(R.id.imgg);
             assertEquals(R.drawable.rr, shadowOf(image.getDrawable()).getCreatedFromResId());
             Screens.tap(grid, i);
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(MainActivityGridView.class.getName(), next.getComponent().getClassName());
+            Intent next = Screens.next(main, MainActivityGridView.class);
             assertEquals("" + i, next.getStringExtra("key1"));
         }
 
@@ -38,8 +37,7 @@ public class MainActivityTest {
         for (int i = 0; i < 9; i++) {
             assertEquals("Question Paper " + (i + 1), Screens.text(Screens.row(papers, i), R.id.textView01));
             Screens.tap(papers, i);
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(Containt.class.getName(), next.getComponent().getClassName());
+            Intent next = Screens.next(main, Containt.class);
             assertEquals("" + i, next.getStringExtra("first"));
         }
     }

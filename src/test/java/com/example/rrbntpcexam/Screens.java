@@ -21,11 +21,15 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Opens the screen that {@code from} started last, checking that it is {@code screen}. */
-    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+    /** The intent that {@code from} started last, checking that it opens {@code screen}. */
+    static Intent next(Activity from, Class<? extends Activity> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return open(screen, intent);
+        return intent;
+    }
+
+    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        return open(screen, next(from, screen));
     }
 
     static Intent launcherIntent() {
