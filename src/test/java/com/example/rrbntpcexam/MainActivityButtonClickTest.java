@@ -2,12 +2,14 @@ package com.example.rrbntpcexam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -32,6 +34,8 @@ public class MainActivityButtonClickTest {
                     continue;
                 }
                 ListView list = Screens.subtopic(c, s).findViewById(R.id.list03);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(c + "/" + s + " rows on screen", list.getChildCount() > 0);
                 assertEquals(c + "/" + s, SET_SIZES[c][s], list.getCount());
                 for (int r = 0; r < list.getCount(); r++) {
                     View row = Screens.row(list, r);
