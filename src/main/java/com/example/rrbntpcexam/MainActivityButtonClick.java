@@ -209,7 +209,6 @@ public class MainActivityButtonClick extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Removes only the "s2" key from the "op" file when leaving. Other keys in the file are
         // left as they are.
         SharedPreferences.Editor editor=ss.edit();

@@ -137,7 +137,6 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Only "f1" is cleared on leaving; "s2" keeps the last row.
         SharedPreferences.Editor editor=sharedPreferences.edit();
         editor.remove("f1");

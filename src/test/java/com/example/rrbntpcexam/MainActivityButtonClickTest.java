@@ -72,12 +72,16 @@ public class MainActivityButtonClickTest {
     }
 
     @Test
-    public void backRemovesOnlyTheStoredSubtopic() {
+    public void backTakesOneStepAndRemovesOnlyTheStoredSubtopic() {
         MainActivityButtonClick screen = Screens.subtopic(1, 2);
         SharedPreferences op = screen.getSharedPreferences("op", Context.MODE_PRIVATE);
+        Screens.addBackStep(screen);
         screen.onBackPressed();
+        assertFalse(screen.isFinishing());
         assertNull(op.getString("s2", null));
         assertEquals("1", op.getString("f1", null));
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.example.rrbntpcexam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -39,7 +41,7 @@ public class MainActivityGridViewTest {
     }
 
     @Test
-    public void rowTapOpensQuestionsAndStoresThePairThatBackPartlyClears() {
+    public void rowTapOpensQuestionsAndStoresThePairThatOneBackStepPartlyClears() {
         MainActivityGridView grid = Screens.category(3);
         Screens.tap(grid.findViewById(R.id.listviewggg), 6);
 
@@ -50,9 +52,13 @@ public class MainActivityGridViewTest {
         assertEquals("3", op.getString("f1", null));
         assertEquals("6", op.getString("s2", null));
 
+        Screens.addBackStep(grid);
         grid.onBackPressed();
+        assertFalse(grid.isFinishing());
         assertNull(op.getString("f1", null));
         assertEquals("6", op.getString("s2", null));
+        grid.onBackPressed();
+        assertTrue(grid.isFinishing());
     }
 
     @Test
