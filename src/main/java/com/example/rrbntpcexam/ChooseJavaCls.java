@@ -28,7 +28,7 @@ public class ChooseJavaCls extends ArrayAdapter<String> {
         // costs one inflation.
         View rowView = inflater.inflate(R.layout.optionchoose,null,false);
 
-        TextView textView = (TextView) rowView.findViewById(R.id.textView01);
+        TextView textView = rowView.findViewById(R.id.textView01);
 
 
         // position must be inside the list; this is the same list that was passed to super, so the

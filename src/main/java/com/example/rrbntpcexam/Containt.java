@@ -22,10 +22,9 @@ public class Containt extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
-        adView03 = (AdView) findViewById(R.id.adView3);
-        AdRequest adRequest03=new AdRequest.Builder().build();
-        adView03.loadAd(adRequest03);
-            pddd=(PDFView)findViewById(R.id.pdf);
+        adView03 = findViewById(R.id.adView3);
+        adView03.loadAd(new AdRequest.Builder().build());
+            pddd=findViewById(R.id.pdf);
             // The starting intent must carry extras. With no Bundle, getExtras() returns null and
             // this line throws. A missing "first" key gives null, and switching on a null string
             // throws NullPointerException.

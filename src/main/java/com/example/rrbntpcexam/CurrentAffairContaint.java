@@ -29,7 +29,7 @@ public class CurrentAffairContaint extends ArrayAdapter<String> {
         // A fresh row is inflated on every call and convertView is not reused.
         View rowView = inflater.inflate(R.layout.currentaffairecontaint,null,false);
 
-        TextView textView = (TextView) rowView.findViewById(R.id.textviewccc);
+        TextView textView = rowView.findViewById(R.id.textviewccc);
 
 
         // position must be a valid index into the same list given to super.

@@ -32,25 +32,23 @@ Button btnn;
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView01= (AdView) findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        adView01.loadAd(adRequest);
+        adView01= findViewById(R.id.adView);
+        adView01.loadAd(new AdRequest.Builder().build());
         //banner01
         AdView adView_02 = new AdView(this);
         adView_02.setAdSize(AdSize.BANNER);
         adView_02.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView02= (AdView) findViewById(R.id.adView2);
-        AdRequest adRequest02=new AdRequest.Builder().build();
-        adView02.loadAd(adRequest02);
+        adView02= findViewById(R.id.adView2);
+        adView02.loadAd(new AdRequest.Builder().build());
         //banner02
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // Loading starts in onCreate so an ad has time to be ready before the first tap.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //interster
-        textView=(TextView)findViewById(R.id.textview1);
-        getTextView=(TextView)findViewById(R.id.Indianrailwayexam);
-        btnn=(Button)findViewById(R.id.btn);
+        textView=findViewById(R.id.textview1);
+        getTextView=findViewById(R.id.Indianrailwayexam);
+        btnn=findViewById(R.id.btn);
         btnn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,8 +33,8 @@ public class GKAndCurrentAffair extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.gkandcurrent,null,false);
 
-        TextView textView = (TextView) rowView.findViewById(R.id.textgrid);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.imgg);
+        TextView textView = rowView.findViewById(R.id.textgrid);
+        ImageView imageView = rowView.findViewById(R.id.imgg);
 
         textView.setText(arrayList03.get(position));
         // position indexes both the list and the image array, so their orders must match entry for

@@ -42,13 +42,12 @@ public class MainActivityButtonClick extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
-        adView= (AdView) findViewById(R.id.adView4);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView= findViewById(R.id.adView4);
+        adView.loadAd(new AdRequest.Builder().build());
         // This is the same "op" preference file that MainActivityCurrentAffair opens.
         // onBackPressed removes the "s2" key from it.
         ss=getSharedPreferences("op",MODE_PRIVATE);
-        listView=(ListView)findViewById(R.id.list03);
+        listView=findViewById(R.id.list03);
         // Both extras must be present. With no Bundle this throws here, and a null string throws
         // at the switch that reads it.
         String f1=getIntent().getExtras().getString("first");
@@ -197,7 +196,7 @@ public class MainActivityButtonClick extends AppCompatActivity {
                     Intent i=new Intent(MainActivityButtonClick.this,MainActivityCurrentAffair.class);
                     // Appending "" turns the int index into a string, for example row 3 becomes
                     // "3". This matches the string cases in MainActivityCurrentAffair's switch.
-                    i.putExtra("third",position+""+"");
+                    i.putExtra("third",position+"");
                     // f1 and s2 are never reassigned, which is what lets this anonymous listener
                     // capture them.
                     i.putExtra("first",f1);

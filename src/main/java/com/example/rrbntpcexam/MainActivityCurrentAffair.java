@@ -32,7 +32,7 @@ public class MainActivityCurrentAffair extends AppCompatActivity {
         // Opens the same "op" file that MainActivityButtonClick edits. Nothing is read from or
         // written to it in this class.
         sss=getSharedPreferences("op",MODE_PRIVATE);
-        listView=(ListView)findViewById(R.id.listcurrent);
+        listView=findViewById(R.id.listcurrent);
         // Any other first/sec pair leaves the list without an adapter, so the screen stays blank.
         if (f1.equals("0")) {
             if(s2.equals("4"))

@@ -29,9 +29,9 @@ public class SecondCardView extends ArrayAdapter<String> {
         LayoutInflater inflater=context.getLayoutInflater();
         // A fresh row is inflated on every call and the recycled view is never reused.
         View rowview=inflater.inflate(R.layout.secondcardview,null,false);
-        TextView textView=(TextView) rowview.findViewById(R.id.textview1rr);
+        TextView textView=rowview.findViewById(R.id.textview1rr);
         textView.setText(arrayList.get(position));
-        ImageView imageView=(ImageView) rowview.findViewById(R.id.imageviewrr);
+        ImageView imageView=rowview.findViewById(R.id.imageviewrr);
         // imagview needs at least as many entries as arrayList, because every row reads
         // imagview[position].
         imageView.setImageResource(imagview[position]);
