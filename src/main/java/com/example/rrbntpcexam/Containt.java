@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one bundled PDF asset, chosen by the "first" string extra.
  */
 public class Containt extends AppCompatActivity {
-    PDFView pddd;
+    PDFView pdfView;
     private AdView adView03;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,40 +24,40 @@ public class Containt extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
         adView03 = findViewById(R.id.adView3);
         adView03.loadAd(new AdRequest.Builder().build());
-            pddd=findViewById(R.id.pdf);
+            pdfView=findViewById(R.id.pdf);
             // The starting intent must carry extras. With no Bundle, getExtras() returns null and
             // this line throws. A missing "first" key gives null, and switching on a null string
             // throws NullPointerException.
-            String li=getIntent().getExtras().getString("first");
+            String paper=getIntent().getExtras().getString("first");
             // Only "0" to "8" load a file. Any other value leaves the viewer empty while the
             // banner still loads.
-            switch (li) {
+            switch (paper) {
                 case "0":
-                    pddd.fromAsset("11_compressed.pdf").load();
+                    pdfView.fromAsset("11_compressed.pdf").load();
                     break;
                 case "1":
-                    pddd.fromAsset("12_compressed.pdf").load();
+                    pdfView.fromAsset("12_compressed.pdf").load();
                     break;
                 case "2":
-                    pddd.fromAsset("21_compressed.pdf").load();
+                    pdfView.fromAsset("21_compressed.pdf").load();
                     break;
                 case "3":
-                    pddd.fromAsset("22_compressed.pdf").load();
+                    pdfView.fromAsset("22_compressed.pdf").load();
                     break;
                 case "4":
-                    pddd.fromAsset("rtt_compressed.pdf").load();
+                    pdfView.fromAsset("rtt_compressed.pdf").load();
                     break;
                 case "5":
-                    pddd.fromAsset("RRT_NTPC_2_compressed.pdf").load();
+                    pdfView.fromAsset("RRT_NTPC_2_compressed.pdf").load();
                     break;
                 case "6":
-                    pddd.fromAsset("r01_compressed.pdf").load();
+                    pdfView.fromAsset("r01_compressed.pdf").load();
                     break;
                 case"7":
-                    pddd.fromAsset("d2_compressed.pdf").load();
+                    pdfView.fromAsset("d2_compressed.pdf").load();
                 break;
                 case"8":
-                    pddd.fromAsset("d3_compressed.pdf").load();
+                    pdfView.fromAsset("d3_compressed.pdf").load();
                 break;
             }
     }

@@ -23,8 +23,8 @@ public class FirstActivity extends AppCompatActivity {
 
     private AdView adView02;
     private InterstitialAd mInterstitialAd;
-    TextView getTextView,textView;
-Button btnn;
+    TextView examTextView,textView;
+Button startButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,9 +47,9 @@ Button btnn;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //interster
         textView=findViewById(R.id.textview1);
-        getTextView=findViewById(R.id.Indianrailwayexam);
-        btnn=findViewById(R.id.btn);
-        btnn.setOnClickListener(new View.OnClickListener() {
+        examTextView=findViewById(R.id.Indianrailwayexam);
+        startButton=findViewById(R.id.btn);
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // If no ad is loaded yet, the user goes straight on, so navigation never waits for

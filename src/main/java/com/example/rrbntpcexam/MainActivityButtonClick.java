@@ -26,7 +26,7 @@ public class MainActivityButtonClick extends AppCompatActivity {
     private AdView adView;
 
     ListView listView;
-    SharedPreferences ss;
+    SharedPreferences sharedPreferences;
     ChooseJavaCls chooseJavaCls;
     ButtonClickSetJava buttonClickSetJava;
     ArrayList<String> arrayList,arrayList2;
@@ -46,7 +46,7 @@ public class MainActivityButtonClick extends AppCompatActivity {
         adView.loadAd(new AdRequest.Builder().build());
         // This is the same "op" preference file that MainActivityCurrentAffair opens.
         // onBackPressed removes the "s2" key from it.
-        ss=getSharedPreferences("op",MODE_PRIVATE);
+        sharedPreferences=getSharedPreferences("op",MODE_PRIVATE);
         listView=findViewById(R.id.list03);
         // Both extras must be present. With no Bundle this throws here, and a null string throws
         // at the switch that reads it.
@@ -210,7 +210,7 @@ public class MainActivityButtonClick extends AppCompatActivity {
     public void onBackPressed() {
         // Removes only the "s2" key from the "op" file when leaving. Other keys in the file are
         // left as they are.
-        SharedPreferences.Editor editor=ss.edit();
+        SharedPreferences.Editor editor=sharedPreferences.edit();
         editor.remove("s2");
         editor.apply();
         super.onBackPressed();

@@ -18,7 +18,7 @@ public class MainActivityCurrentAffair extends AppCompatActivity {
     ListView listView;
     ArrayList<String> arrayList;
     CurrentAffairContaint currentAffairContaint;
-    SharedPreferences sss;
+    SharedPreferences sharedPreferences;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +31,7 @@ public class MainActivityCurrentAffair extends AppCompatActivity {
 
         // Opens the same "op" file that MainActivityButtonClick edits. Nothing is read from or
         // written to it in this class.
-        sss=getSharedPreferences("op",MODE_PRIVATE);
+        sharedPreferences=getSharedPreferences("op",MODE_PRIVATE);
         listView=findViewById(R.id.listcurrent);
         // Any other first/sec pair leaves the list without an adapter, so the screen stays blank.
         if (f1.equals("0")) {

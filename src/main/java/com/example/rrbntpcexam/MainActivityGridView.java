@@ -35,7 +35,7 @@ protected void onCreate(Bundle savedInstanceState) {
     listView=findViewById(R.id.listviewggg);
 
     // The launching intent must carry a "key1" extra, since switching on a null string throws.
-    String ss=getIntent().getExtras().getString("key1");
+    String category=getIntent().getExtras().getString("key1");
     int key=-1;
     sharedPreferences=getSharedPreferences("op",MODE_PRIVATE);
     mInterstitialAd = new InterstitialAd(this);
@@ -44,7 +44,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
     // Only "0" to "3" select a list; any other value keeps key at -1, so no adapter is set and the
     // list stays empty.
-    switch (ss){
+    switch (category){
 
         case "0":
 
@@ -105,12 +105,12 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 Intent intent=new Intent(MainActivityGridView.this,MainActivityButtonClick.class);
                 // Both extras are passed as strings, so row 2 is sent as "2".
                 intent.putExtra("sec",""+position);
-                intent.putExtra("first",ss);
+                intent.putExtra("first",category);
                 startActivity(intent);
                // Stores the category in "f1" and the row in "s2" so the last selection can be read
                // back later.
                SharedPreferences.Editor editor=sharedPreferences.edit();
-               editor.putString("f1",ss);
+               editor.putString("f1",category);
                editor.putString("s2",""+position);
                editor.apply();
                 // Load the next interstitial.
@@ -120,10 +120,10 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         else{
             Intent intent=new Intent(MainActivityGridView.this,MainActivityButtonClick.class);
             intent.putExtra("sec",""+position);
-            intent.putExtra("first",ss);
+            intent.putExtra("first",category);
             startActivity(intent);
             SharedPreferences.Editor editor=sharedPreferences.edit();
-            editor.putString("f1",ss);
+            editor.putString("f1",category);
             editor.putString("s2",""+position);
             editor.apply();
         }

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 public class SecondCardView extends ArrayAdapter<String> {
     private final Activity context;
     private final ArrayList<String> arrayList;
-    private final Integer[] imagview;
+    private final Integer[] image;
 
-    public SecondCardView(Activity context,ArrayList<String> arrayList,Integer[] imagview){
+    public SecondCardView(Activity context,ArrayList<String> arrayList,Integer[] image){
         super(context,R.layout.secondcardview,arrayList);
         this.context=context;
         this.arrayList=arrayList;
-        this.imagview=imagview;
+        this.image=image;
     }
     @Override
     public View getView(int position, View view, ViewGroup parent){
@@ -32,9 +32,9 @@ public class SecondCardView extends ArrayAdapter<String> {
         TextView textView=rowview.findViewById(R.id.textview1rr);
         textView.setText(arrayList.get(position));
         ImageView imageView=rowview.findViewById(R.id.imageviewrr);
-        // imagview needs at least as many entries as arrayList, because every row reads
-        // imagview[position].
-        imageView.setImageResource(imagview[position]);
+        // image needs at least as many entries as arrayList, because every row reads
+        // image[position].
+        imageView.setImageResource(image[position]);
 
 
 
